@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's EntityChicken: a plain animal.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityChicken extends EntityAnimal {
+	public EntityChicken(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityChicken(this.field_70170_p);
+	}
+}

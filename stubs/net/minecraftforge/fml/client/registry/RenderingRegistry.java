@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2's RenderingRegistry: keeps each entity class's render factory.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	private static final Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> entityRenderers = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityClass, renderFactory);
+	}
+
+	public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getEntityRenderers() {
+		return entityRenderers;
+	}
+}
