@@ -13,10 +13,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.material = material;
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
 	/** getDefaultState */
 	public final IBlockState func_176223_P() {
 		return defaultState;

@@ -11,14 +11,4 @@ public class ItemFood extends Item {
 		this.saturationModifier = saturation;
 		this.isWolfsFavoriteMeat = isWolfFood;
 	}
-
-	/** getHealAmount */
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	/** getSaturationModifier */
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
-	}
 }

@@ -7,9 +7,4 @@ public class ItemSword extends Item {
 	public ItemSword(Item.ToolMaterial material) {
 		this.material = material;
 	}
-
-	/** getToolMaterialName */
-	public String func_150932_j() {
-		return material.toString();
-	}
 }

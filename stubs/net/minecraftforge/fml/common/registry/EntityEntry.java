@@ -36,9 +36,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public int getNetworkId() {
 		return networkId;
 	}
-
-	/** The spawn egg's primary and secondary colours, or null where the entity has no egg. */
-	public int[] getEgg() {
-		return egg;
-	}
 }
