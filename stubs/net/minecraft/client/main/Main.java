@@ -1,5 +1,6 @@
 // Stand-in for the Minecraft 1.12.2 client's entry point: loads the mods as Forge does, as the client, and
-// prints what the mod registered.
+// prints what the mod registered; it renders one of each mob that has a renderer, in a client world, and prints
+// the texture it bound.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
@@ -7,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -41,6 +44,8 @@ public class Main {
 		}
 		List<EntityEntry> entities = ours(ForgeRegistries.ENTITIES);
 		System.out.println("Entities: " + entities.size());
+		RenderManager renderManager = new RenderManager();
+		World world = new World(true);
 		for (EntityEntry entity : entities) {
 			Set<String> spawnBiomes = new TreeSet<>();
 			Set<String> weights = new TreeSet<>();
@@ -52,8 +57,14 @@ public class Main {
 							weights.add(type + " weight " + spawn.itemWeight + " (" + spawn.minGroupCount + "-" + spawn.maxGroupCount + ")");
 						}
 			Integer dungeon = DungeonHooks.getDungeonWeight(entity.getRegistryName());
-			System.out.printf("  %-18s network id %d, spawns %s in %d biomes, dungeon weight %s%n", entity.getRegistryName().getPath(),
-					entity.getNetworkId(), weights.isEmpty() ? "-" : String.join(", ", weights), spawnBiomes.size(), dungeon == null ? "-" : dungeon);
+			String texture = "";
+			if (renderManager.getEntityClassRenderObject(entity.getEntityClass()) != null) {
+				renderManager.renderEntity(entity.getEntityClass().getConstructor(World.class).newInstance(world));
+				texture = ", texture " + renderManager.boundTexture;
+			}
+			System.out.printf("  %-18s network id %d, spawns %s in %d biomes, dungeon weight %s%s%n", entity.getRegistryName().getPath(),
+					entity.getNetworkId(), weights.isEmpty() ? "-" : String.join(", ", weights), spawnBiomes.size(), dungeon == null ? "-" : dungeon,
+					texture);
 		}
 	}
 

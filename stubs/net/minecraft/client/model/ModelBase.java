@@ -7,6 +7,8 @@ public abstract class ModelBase {
 	/** textureWidth, textureHeight */
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
+	/** The boxes its parts have drawn, over all its renders. */
+	public int boxesDrawn;
 
 	/** render */
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {

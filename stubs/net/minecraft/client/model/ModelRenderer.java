@@ -37,7 +37,17 @@ public class ModelRenderer {
 		field_78805_m.add(renderer);
 	}
 
-	/** render */
+	/** Adds one box at texture offset (texU, texV), inflated by delta; returns this part. */
+	public ModelRenderer addBox(int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
+		field_78804_l.add(new ModelBox(this, texU, texV, x, y, z, dx, dy, dz, delta, false));
+		return this;
+	}
+
+	/** render: draws its boxes, which the model counts, then its children */
 	public void func_78785_a(float scale) {
+		baseModel.boxesDrawn += field_78804_l.size();
+		if (field_78805_m != null)
+			for (ModelRenderer child : field_78805_m)
+				child.func_78785_a(scale);
 	}
 }

@@ -13,4 +13,12 @@ public abstract class Render<T extends Entity> {
 
 	/** getEntityTexture */
 	protected abstract ResourceLocation func_110775_a(T entity);
+
+	/** Draws the entity once. */
+	public abstract void doRender(T entity);
+
+	/** Binds the texture that func_110775_a names for the entity. */
+	protected void bindEntityTexture(T entity) {
+		field_76990_c.bindTexture(func_110775_a(entity));
+	}
 }

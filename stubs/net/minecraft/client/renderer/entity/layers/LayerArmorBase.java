@@ -22,5 +22,6 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 	@Override
 	public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 			float headPitch, float scale) {
+		// Draws the armour the entity wears; the stand-in has no armour items, so there is none to draw.
 	}
 }

@@ -14,5 +14,6 @@ public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
 	@Override
 	public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 			float headPitch, float scale) {
+		// Draws the items in the entity's hands; the stand-in draws no items.
 	}
 }
