@@ -58,6 +58,12 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
+	/** isEntityAlive: not dead and with health left. */
+	@Override
+	public boolean func_70089_S() {
+		return !this.field_70128_L && this.func_110143_aJ() > 0.0F;
+	}
+
 	/** getRevengeTarget: the last living thing that hurt this one. */
 	public EntityLivingBase func_70643_av() {
 		return revengeTarget;
