@@ -109,7 +109,7 @@ class MobsTest {
 			assertFalse(mob.func_70089_S(), name);
 			List<String> sounds = new ArrayList<>();
 			for (SoundEvent sound : world.sounds)
-				sounds.add(sound.getSoundName().toString());
+				sounds.add(sound.getRegistryName().toString());
 			List<String> expected = new ArrayList<>();
 			for (Object sound : Arrays.asList(row[9], row[10]))
 				if (!"".equals(sound))
@@ -215,8 +215,8 @@ class MobsTest {
 		assertEquals(13.0F, zombie.func_110143_aJ());
 		assertEquals(3.0F, mouse.func_110143_aJ());
 
-		assertEquals(new ResourceLocation("extra_stuff", "mouse_ambient"), mouse.func_184639_G().getSoundName());
-		assertEquals(new ResourceLocation("extra_stuff", "mouse_damage"), mouse.func_184601_bQ(DamageSource.field_76377_j).getSoundName());
+		assertEquals(new ResourceLocation("extra_stuff", "mouse_ambient"), mouse.func_184639_G().getRegistryName());
+		assertEquals(new ResourceLocation("extra_stuff", "mouse_damage"), mouse.func_184601_bQ(DamageSource.field_76377_j).getRegistryName());
 	}
 
 	@Test
