@@ -59,11 +59,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** getAttackTarget */
 	public EntityLivingBase func_70638_az() {
 		return attackTarget;
@@ -77,11 +72,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** getMoveHelper */
 	public EntityMoveHelper func_70605_aq() {
 		return field_70765_h;
-	}
-
-	/** getNavigator */
-	public PathNavigate func_70661_as() {
-		return field_70699_by;
 	}
 
 	/** getAmbientSound */

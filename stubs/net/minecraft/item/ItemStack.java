@@ -28,9 +28,4 @@ public final class ItemStack {
 	public Item func_77973_b() {
 		return item;
 	}
-
-	/** getCount */
-	public int func_190916_E() {
-		return count;
-	}
 }

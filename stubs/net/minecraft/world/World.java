@@ -4,7 +4,6 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.SoundEvent;
@@ -12,8 +11,6 @@ import net.minecraft.util.SoundEvent;
 public class World {
 	/** isRemote: true in a client's world. */
 	public final boolean field_72995_K;
-	/** rand */
-	public final Random field_73012_v = new Random();
 	/** loadedEntityList */
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	/** weatherEffects */

@@ -29,11 +29,6 @@ public class EntityMoveHelper {
 		this.updating = true;
 	}
 
-	/** onUpdateMoveHelper: carries the move out, which clears it. */
-	public void func_75641_c() {
-		this.updating = false;
-	}
-
 	/** getSpeed */
 	public double func_75638_b() {
 		return speed;

@@ -12,8 +12,4 @@ public class EntityLightningBolt extends Entity {
 		this.func_70107_b(x, y, z);
 		this.effectOnly = effectOnly;
 	}
-
-	public boolean isEffectOnly() {
-		return effectOnly;
-	}
 }
