@@ -20,9 +20,14 @@ import net.mcreator.extra_stuff.block.BlockRainbowStone;
 import net.mcreator.extra_stuff.entity.EntityMouse;
 import net.mcreator.extra_stuff.entity.EntityWitchedZombie;
 import net.mcreator.extra_stuff.world.biome.BiomeBlueGrasBiome;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.passive.EntityAmbientCreature;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenBigTree;
 import net.minecraft.world.gen.feature.WorldGenMegaPineTree;
@@ -90,10 +95,10 @@ class ExtraStuffModTest {
 		assertEquals(0, blue.field_76760_I.field_76803_B + blue.field_76760_I.field_76798_D + blue.field_76760_I.field_76807_J
 				+ blue.field_76760_I.field_76799_E + blue.field_76760_I.field_76800_F + blue.field_76760_I.field_76805_H + blue.field_76760_I.field_76801_G);
 		List<Biome.SpawnListEntry> creatures = blue.getSpawnableList(EnumCreatureType.CREATURE);
-		for (Biome.SpawnListEntry entry : creatures.subList(0, 12))
+		for (Biome.SpawnListEntry entry : creatures.subList(0, 6))
 			assertEquals("15 1-15", entry.itemWeight + " " + entry.minGroupCount + "-" + entry.maxGroupCount);
-		assertSame(EntityMouse.EntityCustom.class, creatures.get(12).entityClass);
-		assertEquals(13, creatures.size());
+		assertSame(EntityMouse.EntityCustom.class, creatures.get(6).entityClass);
+		assertEquals(7, creatures.size());
 		assertEquals(-16763956, blue.func_180627_b(null));
 		assertEquals(-16763956, blue.func_180625_c(null));
 		assertEquals(-5916161, blue.func_76731_a(0.55F));
@@ -132,5 +137,17 @@ class ExtraStuffModTest {
 		assertEquals(1, mice.size());
 		assertEquals("7 1-1", mice.get(0).itemWeight + " " + mice.get(0).minGroupCount + "-" + mice.get(0).maxGroupCount);
 		assertEquals(180, DungeonHooks.getDungeonWeight(new ResourceLocation("extra_stuff:fast_zombie")));
+
+		// Every mob a biome lists can be built, and stands in the list of its own type.
+		World world = new World(false);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry entry : biome.getSpawnableList(type)) {
+					Entity mob = entry.entityClass.getConstructor(World.class).newInstance(world);
+					EnumCreatureType own = mob instanceof EntityAnimal ? EnumCreatureType.CREATURE
+							: mob instanceof EntityAmbientCreature ? EnumCreatureType.AMBIENT
+									: mob instanceof EntitySquid ? EnumCreatureType.WATER_CREATURE : EnumCreatureType.MONSTER;
+					assertEquals(own, type, biome.getRegistryName() + " " + entry.entityClass.getSimpleName());
+				}
 	}
 }

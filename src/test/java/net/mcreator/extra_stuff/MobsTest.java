@@ -128,7 +128,7 @@ class MobsTest {
 	}
 
 	@Test
-	void explosiveZombieExplodesWithTntStrengthAtItsTruncatedPosition() throws Exception {
+	void explosiveZombieExplodesWithTntStrengthOnItsBlock() throws Exception {
 		LoadedMod.get();
 		World world = new World(false);
 		EntityExplosiveZombie.EntityCustom zombie = new EntityExplosiveZombie.EntityCustom(world);
@@ -136,7 +136,7 @@ class MobsTest {
 		zombie.func_70097_a(DamageSource.field_76377_j, 100.0F);
 		assertEquals(1, world.explosions.size());
 		Explosion explosion = world.explosions.get(0);
-		assertEquals(Arrays.asList(5.0, 64.0, -3.0, 4.0), Arrays.asList(explosion.x, explosion.y, explosion.z, (double) explosion.size));
+		assertEquals(Arrays.asList(5.0, 64.0, -4.0, 4.0), Arrays.asList(explosion.x, explosion.y, explosion.z, (double) explosion.size));
 	}
 
 	@Test
@@ -201,6 +201,9 @@ class MobsTest {
 		LoadedMod.get();
 		World world = new World(false);
 		EntityMouse.EntityCustom mouse = new EntityMouse.EntityCustom(world);
+		// Its eyes are in the block it stands in, so a gap one block high does not suffocate it.
+		mouse.func_70107_b(0, 64, 0);
+		assertEquals(64, (int) Math.floor(mouse.func_174824_e(1.0F).field_72448_b));
 		assertTrue(mouse.func_70877_b(new ItemStack(ItemCheese.block, 1)));
 		assertFalse(mouse.func_70877_b(new ItemStack(Items.field_151115_aP, 1)));
 		assertFalse(mouse.func_70877_b(ItemStack.field_190927_a));

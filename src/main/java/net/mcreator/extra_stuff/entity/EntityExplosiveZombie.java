@@ -568,12 +568,11 @@ public class EntityExplosiveZombie extends ElementsExtraStuffMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			// The casts truncate toward zero rather than flooring. For example, 5.7 becomes 5, but
-			// -3.7 becomes -3, not -4. So for negative coordinates the procedure gets the block
-			// next to the one the entity stood in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored, so -3.7 becomes -4: the procedure gets the block the
+			// entity stood in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			EntityCustom entity = this;
 			{
 				// The keys "x", "y", "z" and "world" are the names the procedure receives.

@@ -318,12 +318,11 @@ public class EntityLightningCreeper extends ElementsExtraStuffMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The casts to int truncate toward zero and do not round down. For example, 12.7
-			// becomes 12, but -3.4 becomes -3 and not -4. A death at a negative coordinate is
-			// therefore reported one block toward zero from the block the entity stood in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored, so -3.7 becomes -4: the procedure gets the block the
+			// entity stood in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity sourceentity = this;
 			World world = this.field_70170_p;
 			// The procedure reads its inputs from this map by key. The keys "x", "y", "z" and

@@ -94,20 +94,20 @@ public class BiomeBlueGrasBiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Every entry has weight 15 and group size 1 to 15, so each listed mob is equally
-			// likely to be picked.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 15, 1, 15));
+			// Every entry has weight 15 and group size 1 to 15, so each listed mob is as likely as
+			// the others in its own list to be picked.
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 15, 1, 15));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 15, 1, 15));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 15, 1, 15));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 15, 1, 15));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 15, 1, 15));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 15, 1, 15));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 15, 1, 15));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class, 15, 1, 15));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 15, 1, 15));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 15, 1, 15));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 15, 1, 15));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 15, 1, 15));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, 15, 1, 15));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 15, 1, 15));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 15, 1, 15));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySlime.class, 15, 1, 15));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 15, 1, 15));
 		}
 
 		@SideOnly(Side.CLIENT)

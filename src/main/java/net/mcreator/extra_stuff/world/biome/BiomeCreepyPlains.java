@@ -74,7 +74,7 @@ public class BiomeCreepyPlains extends ElementsExtraStuffMod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// The only entry, so every spawn from this list is a creeper, in groups of 5 to 8.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 100, 5, 8));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 100, 5, 8));
 		}
 
 		@Override

@@ -83,19 +83,20 @@ public class BiomeDarkmagicbiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Weights total 186, so, for example, a witch at weight 45 is picked about 24% of the
-			// time and a magma cube at weight 1 about 0.5%.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, 3, 1, 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 18, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 25, 1, 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 31, 2, 8));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGhast.class, 2, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMagmaCube.class, 1, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 34, 1, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 45, 1, 2));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEndermite.class, 2, 1, 1));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 15, 1, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 10, 1, 10));
+			// The bat goes to the ambient list. The monster weights listed here total 161, so, for
+			// example, a witch at weight 45 is picked about 28% of the time among them and a magma
+			// cube at weight 1 about 0.6%.
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBlaze.class, 3, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 18, 1, 3));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 25, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 31, 2, 8));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityGhast.class, 2, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityMagmaCube.class, 1, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 34, 1, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, 45, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEndermite.class, 2, 1, 1));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 15, 1, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 10, 1, 10));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -77,14 +77,14 @@ public class BiomeDesertMountains extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Each entry has weight 20 and a fixed group size of 4, so each mob has a one-in-six
-			// chance per pick.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 20, 4, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 20, 4, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 20, 4, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 4, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 20, 4, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 20, 4, 4));
+			// Each entry has weight 20 and a fixed group size of 4, so each of the five monsters has
+			// a one-in-five chance per monster pick; the squid is the only water creature.
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 20, 4, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 20, 4, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 20, 4, 4));
+			this.field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 4, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 20, 4, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 20, 4, 4));
 		}
 
 		@Override

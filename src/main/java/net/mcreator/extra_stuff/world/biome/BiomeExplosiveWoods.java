@@ -8,8 +8,6 @@ import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
-import net.minecraft.entity.passive.EntityAmbientCreature;
-import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
@@ -89,23 +87,24 @@ public class BiomeExplosiveWoods extends ElementsExtraStuffMod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// All entries have weight 15 with groups of 1 to 15; EntitySkeleton is listed twice,
-			// so it gets double the weight (30 of 225).
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 15, 1, 15));
-			// Abstract base classes are added as spawn entries exactly like the concrete mobs.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 15, 1, 15));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAmbientCreature.class, 15, 1, 15));
+			// so it gets double the weight (30 of the monsters' 90).
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 15, 1, 15));
+			// A spawn entry needs a mob that can be built, so the sheep and the bat stand here for
+			// the animals and the ambient creatures, and both are listed twice.
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 15, 1, 15));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 15, 1, 15));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 15, 1, 15));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 15, 1, 15));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 15, 1, 15));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 15, 1, 15));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 15, 1, 15));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 15, 1, 15));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, 15, 1, 15));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 15, 1, 15));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 15, 1, 15));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 15, 1, 15));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 15, 1, 15));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 15, 1, 15));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 15, 1, 15));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 15, 1, 15));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 15, 1, 15));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 15, 1, 15));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 15, 1, 15));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 15, 1, 15));
 		}
 
 		@SideOnly(Side.CLIENT)

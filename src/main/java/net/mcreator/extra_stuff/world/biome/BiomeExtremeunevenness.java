@@ -8,7 +8,7 @@ import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -81,20 +81,20 @@ public class BiomeExtremeunevenness extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// All six entries use weight 20, so each is picked with a chance of 20/120, one in
-			// six.
-			this.field_76762_K.add(new SpawnListEntry(EntityAnimal.class, 20, 4, 4)); // entity spawn list.
-			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 20, 4, 4)); // 1st number: the spawn
+			// All six entries use weight 20; the sheep is the only creature, and each of the five
+			// monsters is picked with a chance of 20/100, one in five.
+			this.field_76762_K.add(new SpawnListEntry(EntitySheep.class, 20, 4, 4)); // entity spawn list.
+			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 20, 4, 4)); // 1st number: the spawn
 																					// weight
-			this.field_76762_K.add(new SpawnListEntry(EntitySpider.class, 20, 4, 4)); // the higher the chance to
+			this.field_76761_J.add(new SpawnListEntry(EntitySpider.class, 20, 4, 4)); // the higher the chance to
 																					// spawn
-			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 20, 4, 4)); // 2nd number: minimal
+			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 20, 4, 4)); // 2nd number: minimal
 																						// amount of entities spawn
 																						// each time
-			this.field_76762_K.add(new SpawnListEntry(EntitySlime.class, 20, 4, 4)); // 3rd number: maximum amount
+			this.field_76761_J.add(new SpawnListEntry(EntitySlime.class, 20, 4, 4)); // 3rd number: maximum amount
 																					// of
 																					// entities spawn each time
-			this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, 20, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 20, 4, 4));
 
 		}
 

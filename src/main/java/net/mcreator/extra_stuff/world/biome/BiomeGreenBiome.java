@@ -10,7 +10,7 @@ import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -79,22 +79,22 @@ public class BiomeGreenBiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Weights sum to 147. Creeper at 42 gets about 28.6%, and Enderman at 5 gets about
-			// 3.4%.
-			this.field_76762_K.add(new SpawnListEntry(EntityAnimal.class, 20, 6, 11)); // entity spawn list.
-			this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, 42, 3, 12)); // 1st number: the spawn
+			// The monster weights sum to 127, the sheep's 20 being in the creature list. Creeper at
+			// 42 gets about 33.1%, and Enderman at 5 gets about 3.9%.
+			this.field_76762_K.add(new SpawnListEntry(EntitySheep.class, 20, 6, 11)); // entity spawn list.
+			this.field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 42, 3, 12)); // 1st number: the spawn
 																						// weight
-			this.field_76762_K.add(new SpawnListEntry(EntityEnderman.class, 5, 1, 1)); // the higher the chance
+			this.field_76761_J.add(new SpawnListEntry(EntityEnderman.class, 5, 1, 1)); // the higher the chance
 																						// to
 																						// spawn
-			this.field_76762_K.add(new SpawnListEntry(EntitySlime.class, 20, 4, 4)); // 2nd number: minimal
+			this.field_76761_J.add(new SpawnListEntry(EntitySlime.class, 20, 4, 4)); // 2nd number: minimal
 																					// amount of entities spawn
 																					// each time
-			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 20, 4, 4)); // 3rd number: maximum amount
+			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 20, 4, 4)); // 3rd number: maximum amount
 																					// of
 																					// entities spawn each time
-			this.field_76762_K.add(new SpawnListEntry(EntitySpider.class, 20, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 20, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntitySpider.class, 20, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 20, 4, 4));
 
 		}
 

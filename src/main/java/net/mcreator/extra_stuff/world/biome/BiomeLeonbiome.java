@@ -8,8 +8,6 @@ import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
-import net.minecraft.entity.passive.EntityAmbientCreature;
-import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
@@ -84,12 +82,12 @@ public class BiomeLeonbiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Every entry has weight 15, so each gets 1/14 of the picks. Group size ranges from 1
-			// to 15.
-			this.field_76762_K.add(new SpawnListEntry(EntityAmbientCreature.class, 15, 1, 15)); // entity spawn list.
-			this.field_76762_K.add(new SpawnListEntry(EntityAnimal.class, 15, 1, 15)); // 1st number: the spawn
+			// Every entry has weight 15, so each gets the same share of its own list: 1/7 of the
+			// creature picks, 1/5 of the monster picks. Group size ranges from 1 to 15.
+			this.field_82914_M.add(new SpawnListEntry(EntityBat.class, 15, 1, 15)); // entity spawn list.
+			this.field_76762_K.add(new SpawnListEntry(EntitySheep.class, 15, 1, 15)); // 1st number: the spawn
 																						// weight
-			this.field_76762_K.add(new SpawnListEntry(EntityBat.class, 15, 1, 15)); // the higher the chance to
+			this.field_82914_M.add(new SpawnListEntry(EntityBat.class, 15, 1, 15)); // the higher the chance to
 																					// spawn
 			this.field_76762_K.add(new SpawnListEntry(EntityChicken.class, 15, 1, 15)); // 2nd number: minimal
 																						// amount of entities spawn
@@ -97,15 +95,15 @@ public class BiomeLeonbiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.add(new SpawnListEntry(EntityCow.class, 15, 1, 15)); // 3rd number: maximum amount
 																					// of
 																					// entities spawn each time
-			this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, 15, 1, 15));
-			this.field_76762_K.add(new SpawnListEntry(EntityEnderman.class, 15, 1, 15));
+			this.field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 15, 1, 15));
+			this.field_76761_J.add(new SpawnListEntry(EntityEnderman.class, 15, 1, 15));
 			this.field_76762_K.add(new SpawnListEntry(EntityHorse.class, 15, 1, 15));
 			this.field_76762_K.add(new SpawnListEntry(EntityPig.class, 15, 1, 15));
 			this.field_76762_K.add(new SpawnListEntry(EntityRabbit.class, 15, 1, 15));
-			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 15, 1, 15));
+			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 15, 1, 15));
 			this.field_76762_K.add(new SpawnListEntry(EntitySheep.class, 15, 1, 15));
-			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 15, 1, 15));
-			this.field_76762_K.add(new SpawnListEntry(EntityZombieVillager.class, 15, 1, 15));
+			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 15, 1, 15));
+			this.field_76761_J.add(new SpawnListEntry(EntityZombieVillager.class, 15, 1, 15));
 
 		}
 

@@ -18,7 +18,7 @@ import net.minecraft.entity.monster.EntityGiantZombie;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -89,26 +89,27 @@ public class BiomeMagicalForest extends ElementsExtraStuffMod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// EntityFastZombie appears twice, with weights 3 and 15. Its combined weight is 18 out
-			// of a total of 227, about 7.9%.
-			this.field_76762_K.add(new SpawnListEntry(EntityFastZombie.EntityCustom.class, 3, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntityStrongZombie.EntityCustom.class, 37, 4, 4));
-			// With weight 2 out of 227, the boss zombie is picked under 1% of the time. Each pick
+			// of the 218 of the monsters listed here, about 8.3%. At init, each mob's own addSpawn
+			// that names this biome resets one of its entries here.
+			this.field_76761_J.add(new SpawnListEntry(EntityFastZombie.EntityCustom.class, 3, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityStrongZombie.EntityCustom.class, 37, 4, 4));
+			// With weight 2 out of 218, the boss zombie is picked under 1% of the time. Each pick
 			// still spawns a group of 4.
-			this.field_76762_K.add(new SpawnListEntry(EntityZombieBoss.EntityCustom.class, 2, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntityAggressivecow.EntityCustom.class, 1, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntityCopperspide.EntityCustom.class, 6, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntityIronspider.EntityCustom.class, 4, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntityEmeraldSpider.EntityCustom.class, 18, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntityCobaltSpider.EntityCustom.class, 17, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntityFastZombie.EntityCustom.class, 15, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntityMusicZombie.EntityCustom.class, 14, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntityAnimal.class, 9, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, 30, 4, 4));
-			// Weight 1 out of 227, the rarest entry, tied with the aggressive cow.
-			this.field_76762_K.add(new SpawnListEntry(EntityGiantZombie.class, 1, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 24, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntitySpider.class, 21, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 25, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityZombieBoss.EntityCustom.class, 2, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityAggressivecow.EntityCustom.class, 1, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityCopperspide.EntityCustom.class, 6, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityIronspider.EntityCustom.class, 4, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityEmeraldSpider.EntityCustom.class, 18, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityCobaltSpider.EntityCustom.class, 17, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityFastZombie.EntityCustom.class, 15, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityMusicZombie.EntityCustom.class, 14, 4, 4));
+			this.field_76762_K.add(new SpawnListEntry(EntitySheep.class, 9, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 30, 4, 4));
+			// Weight 1 out of 218, the rarest entry, tied with the aggressive cow.
+			this.field_76761_J.add(new SpawnListEntry(EntityGiantZombie.class, 1, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 24, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntitySpider.class, 21, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 25, 4, 4));
 
 		}
 

@@ -74,24 +74,24 @@ public class BiomeOvergrownforest extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// There are ten entries of weight 20, for a total of 200. EntityZombie is listed three
-			// times, so it gets 60/200 = 30% of the picks.
-			this.field_76762_K.add(new SpawnListEntry(EntityBat.class, 20, 4, 4)); // entity spawn list.
-			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 20, 4, 4)); // 1st number: the spawn
+			// There are ten entries of weight 20, six of them monsters, for a monster total of 120.
+			// EntityZombie is listed three times, so it gets 60/120 = 50% of the monster picks.
+			this.field_82914_M.add(new SpawnListEntry(EntityBat.class, 20, 4, 4)); // entity spawn list.
+			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 20, 4, 4)); // 1st number: the spawn
 																						// weight
-			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 20, 4, 4)); // the higher the chance to
+			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 20, 4, 4)); // the higher the chance to
 																						// spawn
 			this.field_76762_K.add(new SpawnListEntry(EntityCow.class, 20, 4, 4)); // 2nd number: minimal
 																					// amount of entities spawn
 																					// each time
-			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 20, 4, 4)); // 3rd number: maximum amount
+			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 20, 4, 4)); // 3rd number: maximum amount
 																					// of
 																					// entities spawn each time
-			this.field_76762_K.add(new SpawnListEntry(EntitySquid.class, 20, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntitySpider.class, 20, 4, 4));
+			this.field_76755_L.add(new SpawnListEntry(EntitySquid.class, 20, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntitySpider.class, 20, 4, 4));
 			this.field_76762_K.add(new SpawnListEntry(EntitySheep.class, 20, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntityWitch.class, 20, 4, 4));
-			this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, 20, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityWitch.class, 20, 4, 4));
+			this.field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 20, 4, 4));
 
 		}
 

@@ -72,21 +72,21 @@ public class BiomePlainsplus extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Every entry shares weight 15 and group size 1 to 15, so each type, monsters
-			// included, is equally likely in this list.
-			field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 15, 1, 15));
+			// Every entry shares weight 15 and group size 1 to 15, so each type is as likely as
+			// the others in its own list.
+			field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 15, 1, 15));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 15, 1, 15));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 15, 1, 15));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 15, 1, 15));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 15, 1, 15));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 15, 1, 15));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 15, 1, 15));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, 15, 1, 15));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityLlama.class, 15, 1, 15));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityMooshroom.class, 15, 1, 15));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 15, 1, 15));
 			field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 15, 1, 15));
 			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 15, 1, 15));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 15, 1, 15));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 15, 1, 15));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 15, 1, 15));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 15, 1, 15));
 		}
 
 		@Override

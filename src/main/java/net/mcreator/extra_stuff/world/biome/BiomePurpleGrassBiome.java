@@ -8,7 +8,7 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -68,12 +68,12 @@ public class BiomePurpleGrassBiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// All six entries carry weight 20 and a fixed group of exactly 4.
-			field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 4, 4));
+			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 20, 4, 4));
+			field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 4, 4));
 		}
 
 		/**

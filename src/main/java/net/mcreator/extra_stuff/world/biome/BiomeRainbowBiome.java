@@ -11,8 +11,8 @@ import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.monster.EntitySpider;
-import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -62,16 +62,16 @@ public class BiomeRainbowBiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Weights differ here, so with a total of 103 a bat is picked about 2 times in 103 and
-			// a blaze 5 in 103.
-			field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 20, 3, 3));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 2, 1, 1));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 20, 1, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 8, 1, 1));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, 5, 1, 1));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 20, 3, 4));
+			// Weights differ here, so with a monster total of 93 a blaze is picked 5 times in 93;
+			// the bat is the only ambient entry and the sheep the only creature.
+			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 20, 3, 3));
+			field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 2, 1, 1));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 20, 1, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 8, 1, 1));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityBlaze.class, 5, 1, 1));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySlime.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 20, 3, 4));
 		}
 
 		@SideOnly(Side.CLIENT)

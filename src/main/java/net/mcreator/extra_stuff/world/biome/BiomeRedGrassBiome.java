@@ -9,7 +9,7 @@ import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -67,14 +67,15 @@ public class BiomeRedGrassBiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Equal weight 20 and fixed group size 4 give every listed type the same chance.
-			field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 20, 4, 4));
+			// Equal weight 20 and fixed group size 4 give every listed type the same chance in its
+			// own list.
+			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 20, 4, 4));
+			field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 20, 4, 4));
 		}
 
 		/**

@@ -9,7 +9,7 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -66,14 +66,14 @@ public class BiomeYellowGrassBiome extends ElementsExtraStuffMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Blaze has weight 10 against 20 for the rest, so in a total of 110 it is picked about
-			// 1 time in 11.
-			field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, 10, 1, 3));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 20, 4, 4));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 20, 4, 4));
+			// Blaze has weight 10 against 20 for the rest, so in a monster total of 90 it is picked
+			// 1 time in 9.
+			field_76761_J.add(new Biome.SpawnListEntry(EntityBlaze.class, 10, 1, 3));
+			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 20, 4, 4));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 20, 4, 4));
 		}
 
 		/**
