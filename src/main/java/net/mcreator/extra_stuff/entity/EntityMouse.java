@@ -268,9 +268,9 @@ public class EntityMouse extends ElementsExtraStuffMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// A child's eyes are at the top of its body, an adult's at 0.85 of its height, where
-			// the host puts them by default, so they stay inside the body.
-			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
+			// A child's eyes are at the top of its body; an adult's are where the host puts them by
+			// default, inside the body.
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		@Override
