@@ -578,12 +578,12 @@ public class EntityExplosiveZombie extends ElementsExtraStuffMod.ModElement {
 				// The keys "x", "y", "z" and "world" are the names the procedure receives.
 				// Renaming a key here without changing the procedure breaks the lookup. A new map
 				// is built on every death, so nothing is shared between calls.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureExplosiveZombieEntityDies.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureExplosiveZombieEntityDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -59,7 +59,7 @@ public class EntityFastZombie extends ElementsExtraStuffMod.ModElement {
 		// be registered by then for its name to resolve. Several names appear more than once, and
 		// the whole run of names is listed twice. Every entry is passed on to addSpawn as it
 		// stands.
-		Biome[] zadBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_stuff:leonbiome")),
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_stuff:leonbiome")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_stuff:gianttrees")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_stuff:netherbiome")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_stuff:smallacacias")),
@@ -228,7 +228,7 @@ public class EntityFastZombie extends ElementsExtraStuffMod.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Weight 14 is relative to the other MONSTER spawn entries in the same biome. Each spawn
 		// produces a group of 2 to 3, and the minimum must not exceed the maximum.
-		EntityRegistry.addSpawn(EntityCustom.class, 14, 2, 3, EnumCreatureType.MONSTER, zadBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 14, 2, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		// The name must stay identical to the registry name given in initElements,
 		// "extra_stuff:fast_zombie"; if either changes alone, dungeon spawners get an id that no
 		// registered entity answers to. 180 is this mob's weight among the other dungeon mobs.

@@ -366,7 +366,7 @@ public class EntityFlyingFish extends ElementsExtraStuffMod.ModElement {
 
 	public static class Modelflying_fish extends ModelBase {
 		private final ModelRenderer body;
-		private final ModelRenderer cube_r1;
+		private final ModelRenderer mirroredFin;
 		private final ModelRenderer head;
 		private final ModelRenderer leftFin;
 		private final ModelRenderer rightFin;
@@ -384,14 +384,14 @@ public class EntityFlyingFish extends ElementsExtraStuffMod.ModElement {
 			body.field_78804_l.add(new ModelBox(body, 20, -6, 0.0F, -5.0F, 0.0F, 0, 1, 6, 0.0F, false));
 			body.field_78804_l.add(new ModelBox(body, 22, -1, 0.0F, 0.0F, 3.0F, 0, 1, 2, 0.0F, false));
 			body.field_78804_l.add(new ModelBox(body, -6, 15, -9.0F, -2.0F, 0.0F, 9, 0, 6, 0.0F, false));
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-			body.func_78792_a(cube_r1);
+			mirroredFin = new ModelRenderer(this);
+			mirroredFin.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(mirroredFin);
 			// 3.1416 radians is about 180 degrees around Z. This box copies the one on body at x
 			// -9..0, y -2. After the turn it spans x 0..9 at y -2, mirroring that fin onto the
 			// other side.
-			setRotationAngle(cube_r1, 0.0F, 0.0F, 3.1416F);
-			cube_r1.field_78804_l.add(new ModelBox(cube_r1, -6, 15, -9.0F, 2.0F, 0.0F, 9, 0, 6, 0.0F, false));
+			setRotationAngle(mirroredFin, 0.0F, 0.0F, 3.1416F);
+			mirroredFin.field_78804_l.add(new ModelBox(mirroredFin, -6, 15, -9.0F, 2.0F, 0.0F, 9, 0, 6, 0.0F, false));
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -2.0F, 0.0F);
 			body.func_78792_a(head);

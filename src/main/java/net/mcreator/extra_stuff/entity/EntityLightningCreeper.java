@@ -328,14 +328,14 @@ public class EntityLightningCreeper extends ElementsExtraStuffMod.ModElement {
 			// The procedure reads its inputs from this map by key. The keys "x", "y", "z" and
 			// "world" must match what the procedure expects. The coordinates are boxed as Integer,
 			// not Double.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			// The world is passed so the procedure can act in the same world the entity died in.
 			// The map holds no entity reference.
-			$_dependencies.put("world", world);
-			ProcedureLightningCreeperEntityDies.executeProcedure($_dependencies);
+			dependencies.put("world", world);
+			ProcedureLightningCreeperEntityDies.executeProcedure(dependencies);
 		}
 
 		/**

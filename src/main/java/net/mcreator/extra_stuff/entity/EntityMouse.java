@@ -55,7 +55,7 @@ public class EntityMouse extends ElementsExtraStuffMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] allbiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_stuff:leonbiome")),
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_stuff:leonbiome")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_stuff:gianttrees")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_stuff:netherbiome")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_stuff:smallacacias")),
@@ -152,7 +152,7 @@ public class EntityMouse extends ElementsExtraStuffMod.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),};
 		// Weight 7, with a group size of exactly one (min 1, max 1). Biomes listed more than once
 		// in the array are passed as they stand.
-		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 1, EnumCreatureType.CREATURE, allbiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 		// This name must stay equal to the registry name used in initElements, or the dungeon
 		// entry will not resolve to this entity.
 		DungeonHooks.addDungeonMob(new ResourceLocation("extra_stuff:mouse"), 180);

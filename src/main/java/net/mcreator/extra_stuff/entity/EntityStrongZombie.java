@@ -69,7 +69,7 @@ public class EntityStrongZombie extends ElementsExtraStuffMod.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Look up the spawn biomes by their registry names.
-        Biome[] temp_spawn = new Biome[]{
+        Biome[] spawnBiomes = new Biome[]{
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_stuff:leonbiome")),
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_stuff:gianttrees")),
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_stuff:netherbiome")),
@@ -270,7 +270,7 @@ public class EntityStrongZombie extends ElementsExtraStuffMod.ModElement {
         // Weight 11 is relative to the other monster entries of each listed biome, and each spawn
         // places a group of 1 to 5. The array is passed as it is built above, including names that
         // appear more than once.
-        EntityRegistry.addSpawn(EntityCustom.class, 11, 1, 5, EnumCreatureType.MONSTER, temp_spawn);
+        EntityRegistry.addSpawn(EntityCustom.class, 11, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
         // This name must match the id given to the entry builder in initElements ("extra_stuff"
         // plus "strong_zombie"); renaming one without the other leaves the dungeon entry pointing
         // at no entity. The weight 180 is relative to the other dungeon mob weights, not a
