@@ -57,10 +57,7 @@ public class BiomeExtremeunevenness extends ElementsExtraStuffMod.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(
-					new Biome.BiomeProperties("Extreme Unevennesses").func_185395_b(1f).func_185398_c(0.2f)
-					.func_185400_d(2f)
-							.func_185410_a(0.3f));
+			super(new Biome.BiomeProperties("Extreme Unevennesses").func_185395_b(1f).func_185398_c(0.2f).func_185400_d(2f).func_185410_a(0.3f));
 			setRegistryName("extremeunevenness");
 			// Surface and filler use the same block and the same metadata, so the top layer and
 			// the layer beneath it look the same.

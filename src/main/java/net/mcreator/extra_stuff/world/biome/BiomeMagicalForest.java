@@ -40,7 +40,7 @@ public class BiomeMagicalForest extends ElementsExtraStuffMod.ModElement {
 	public static final BiomeGenCustom biome = null;
 
 	/**
-	 * The value 540 is passed to the shared element base. The other biomes pass their own values.
+	 * The value 725 is passed to the shared element base. The other biomes pass their own values.
 	 */
 	public BiomeMagicalForest(ElementsExtraStuffMod instance) {
 		super(instance, 725);
