@@ -502,8 +502,7 @@ public class EntityExplosiveZombie extends ElementsExtraStuffMod.ModElement {
 			func_94061_f(false);
 			// Every new instance is given a stack of one of this block in its offhand. That
 			// happens in the constructor, so entities spawned by any path get it.
-			ItemStack stack0 = new ItemStack(Blocks.field_150335_W, (int) (1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, stack0);
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150335_W, 1));
 		}
 
 		/**
@@ -535,22 +534,18 @@ public class EntityExplosiveZombie extends ElementsExtraStuffMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// Each sound is fetched by name from the sound registry every time it is called, and
-			// the result is cast to SoundEvent.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			// Each sound is fetched by name from the sound registry every time it is called.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		/**
@@ -573,7 +568,6 @@ public class EntityExplosiveZombie extends ElementsExtraStuffMod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			EntityCustom entity = this;
 			{
 				// The keys "x", "y", "z" and "world" are the names the procedure receives.
 				// Renaming a key here without changing the procedure breaks the lookup. A new map

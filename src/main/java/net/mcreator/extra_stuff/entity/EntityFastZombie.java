@@ -43,7 +43,7 @@ public class EntityFastZombie extends ElementsExtraStuffMod.ModElement {
 	@Override
 	public void initElements() {
 		// The id namespace "extra_stuff" and the path "fast_zombie" form the registry name that
-		// line 222 refers to. ENTITYID is the mod-local network id and must be unique among this
+		// init names. ENTITYID is the mod-local network id and must be unique among this
 		// mod's entities. The tracker sends updates to clients within 64 blocks, every 3 ticks,
 		// with velocity included. The egg colours are packed RGB written as signed ints. For
 		// example, -16738048 is 0xFF009900 and -13369345 is 0xFF33FFFF.
@@ -246,7 +246,7 @@ public class EntityFastZombie extends ElementsExtraStuffMod.ModElement {
 		// not exist yet during preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The float argument is the shadow size under the model.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The namespace "extra_stuff" maps to assets/extra_stuff, so this file must
@@ -308,25 +308,25 @@ public class EntityFastZombie extends ElementsExtraStuffMod.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only so its Item can be returned. The count has no effect
 			// on what this method returns.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry on every call. The name must be a sound that
 			// is registered in the game.
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Same registry lookup by name as the ambient sound.
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.extra_stuff.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.extra_stuff.ElementsExtraStuffMod;
 import net.minecraft.block.state.IBlockState;
@@ -37,7 +36,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,7 +59,7 @@ public class EntityFlyingFish extends ElementsExtraStuffMod.ModElement {
 	public void initElements() {
 		// The tracker settings are a range of 64 blocks, an update every 3 ticks and velocity
 		// updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("extra_stuff", "flying_fish"), ENTITYID).name("flying_fish").tracker(64, 3, true).egg(-7238292, -11714046)
 				.build());
 	}
@@ -231,7 +229,7 @@ public class EntityFlyingFish extends ElementsExtraStuffMod.ModElement {
 					Vec3d vec3d = livingentity.func_174824_e(1);
 					// The fish steers toward the point the target returns from func_174824_e(1),
 					// with 28 as the speed argument.
-					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) (28));
+					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 28);
 				}
 
 				public void func_75246_d() {
@@ -243,7 +241,7 @@ public class EntityFlyingFish extends ElementsExtraStuffMod.ModElement {
 						EntityCustom.this.func_70652_k(livingentity);
 					} else if (distanceSq < 16.0) {
 						Vec3d vec3d = livingentity.func_174824_e(1);
-						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) (28));
+						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 28);
 					}
 				}
 
@@ -251,7 +249,7 @@ public class EntityFlyingFish extends ElementsExtraStuffMod.ModElement {
 					// Only the attacker's terms are scaled by 1.5, and the target's field_70131_O
 					// is added unsquared. For example, 0.6 * 1.5 * 1.8 * 1.5 + 1.8 = 4.23, a reach
 					// of about 2.06 blocks.
-					return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O;
 				}
 			});
 			// 28 is the speed and 20 the execution chance given to EntityAIWander.
@@ -269,7 +267,7 @@ public class EntityFlyingFish extends ElementsExtraStuffMod.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 30, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 30, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			// Only EntityFastZombie.EntityCustom is picked as a target. Anything else becomes a
 			// target only after it hurts the fish (priority 6).
@@ -286,22 +284,22 @@ public class EntityFlyingFish extends ElementsExtraStuffMod.ModElement {
 		protected Item func_146068_u() {
 			// Only the item is returned, so the count and metadata given to the stack have no
 			// effect.
-			return (new ItemStack(Items.field_151115_aP, (int) (1), (int) 0)).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

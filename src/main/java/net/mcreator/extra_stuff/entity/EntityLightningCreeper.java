@@ -323,8 +323,6 @@ public class EntityLightningCreeper extends ElementsExtraStuffMod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity sourceentity = this;
-			World world = this.field_70170_p;
 			// The procedure reads its inputs from this map by key. The keys "x", "y", "z" and
 			// "world" must match what the procedure expects. The coordinates are boxed as Integer,
 			// not Double.
@@ -334,7 +332,7 @@ public class EntityLightningCreeper extends ElementsExtraStuffMod.ModElement {
 			dependencies.put("z", z);
 			// The world is passed so the procedure can act in the same world the entity died in.
 			// The map holds no entity reference.
-			dependencies.put("world", world);
+			dependencies.put("world", this.field_70170_p);
 			ProcedureLightningCreeperEntityDies.executeProcedure(dependencies);
 		}
 

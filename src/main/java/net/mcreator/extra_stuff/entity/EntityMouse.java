@@ -166,7 +166,7 @@ public class EntityMouse extends ElementsExtraStuffMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 passed here is the shadow size.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("extra_stuff:textures/mouse.png");
 				}
@@ -218,15 +218,15 @@ public class EntityMouse extends ElementsExtraStuffMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up in the registry by name. The ambient and damage sounds
 			// come from this mod, and the death sound comes from the base game.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extra_stuff:mouse_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extra_stuff:mouse_ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extra_stuff:mouse_damage"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extra_stuff:mouse_damage"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -280,7 +280,7 @@ public class EntityMouse extends ElementsExtraStuffMod.ModElement {
 				return false;
 			// Only the item itself is compared, so a stack of any size or damage value counts as
 			// cheese.
-			if ((new ItemStack(ItemCheese.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemCheese.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

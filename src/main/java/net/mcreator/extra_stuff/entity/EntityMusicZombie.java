@@ -1,7 +1,5 @@
 package net.mcreator.extra_stuff.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.extra_stuff.ElementsExtraStuffMod;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -29,7 +27,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +51,7 @@ public class EntityMusicZombie extends ElementsExtraStuffMod.ModElement {
 		// consumed, not when this method is called. The id 27 must be unique among this mod's
 		// entities, and the name "music_zombie" is the same path used for the dungeon registration
 		// in init.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<EntityCustom>create()
+		elements.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntityCustom.class).id(new ResourceLocation("extra_stuff", "music_zombie"), ENTITYID).name("music_zombie")
 				.tracker(64, 3, true).egg(-12320768, -256).build());
 	}
@@ -280,7 +277,7 @@ public class EntityMusicZombie extends ElementsExtraStuffMod.ModElement {
 		// created there, not shared statically.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The biped model matches the zombie-shaped hitbox, and 0.5 is the shadow radius.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Every instance uses the same texture, whatever its state. A new
@@ -320,7 +317,7 @@ public class EntityMusicZombie extends ElementsExtraStuffMod.ModElement {
 			// The held item is set in the constructor, so every instance has it, including ones
 			// loaded from disk before their saved equipment is applied. It is the same block that
 			// is returned as the drop item below.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150323_B, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150323_B, 1));
 		}
 
 		@Override
@@ -354,7 +351,7 @@ public class EntityMusicZombie extends ElementsExtraStuffMod.ModElement {
 		protected Item func_146068_u() {
 			// A fresh ItemStack is built only to read its Item. The count of 1 does not matter
 			// here, because only the Item type is returned.
-			return new ItemStack(Blocks.field_150323_B, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150323_B, 1).func_77973_b();
 		}
 
 		@Override

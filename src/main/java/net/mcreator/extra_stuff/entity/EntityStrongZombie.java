@@ -290,7 +290,7 @@ public class EntityStrongZombie extends ElementsExtraStuffMod.ModElement {
         // render manager is handed to it.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
             // The 0.5 is the shadow size drawn under the entity.
-            RenderBiped customRender = new RenderBiped(renderManager,new ModelBiped(),(float)0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager,new ModelBiped(),0.5f) {
                 // The path resolves to assets/extra_stuff/textures/strong_zombie_2.png; a missing
                 // file shows as the missing-texture pattern, not as an error at registration.
                 protected ResourceLocation func_110775_a(Entity entity){
@@ -303,7 +303,7 @@ public class EntityStrongZombie extends ElementsExtraStuffMod.ModElement {
             // layers sit just outside the body model and outside each other.
             customRender.func_177094_a(new LayerBipedArmor(customRender) {
                 protected void func_177177_a(){
-                    this.field_177189_c = new ModelBiped((float)0.5);
+                    this.field_177189_c = new ModelBiped(0.5f);
                     this.field_177186_d = new ModelBiped(1);
                 }
             });
@@ -365,25 +365,25 @@ public class EntityStrongZombie extends ElementsExtraStuffMod.ModElement {
         @Override
         protected Item func_146068_u() {
             // The stack only carries the Item back out; its count of 1 is not returned.
-            return (new ItemStack(Items.field_191525_da, (int)(1))).func_77973_b();
+            return new ItemStack(Items.field_191525_da, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // Sounds are looked up by registry name on every call. These are vanilla zombie sound
             // names, so no sound of this mod needs registering for them.
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // The same hurt sound plays whatever the damage source.
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
         }
 
         @Override
